@@ -1,0 +1,4 @@
+// Bukkit stand-in: game modes.
+package org.bukkit;
+
+public enum GameMode { SURVIVAL, CREATIVE }

@@ -1,0 +1,4 @@
+// Bukkit stand-in: block faces.
+package org.bukkit.block;
+
+public enum BlockFace { SELF }

@@ -1,0 +1,4 @@
+// Bukkit stand-in: event priorities.
+package org.bukkit.event;
+
+public enum EventPriority { NORMAL, HIGHEST }

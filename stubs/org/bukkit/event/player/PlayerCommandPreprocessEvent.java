@@ -1,0 +1,12 @@
+// Bukkit stand-in: a player types a command.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerCommandPreprocessEvent {
+    Player player;
+    String message;
+    public PlayerCommandPreprocessEvent(Player player, String message) { this.player = player; this.message = message; }
+    public Player getPlayer() { return player; }
+    public String getMessage() { return message; }
+}
